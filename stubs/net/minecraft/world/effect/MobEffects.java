@@ -1,0 +1,6 @@
+// Stand-in for the game's effects.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+    String SATURATION = "minecraft:saturation";
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's creative tab, its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public BiConsumer<Object, Output> displayItems = (parameters, output) -> { };
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+    public CreativeModeTab title(Component title) { return this; }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+
+    public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+
+    public CreativeModeTab build() { return this; }
+
+    public interface Output {
+        void accept(Item item);
+    }
+}
